@@ -5,6 +5,7 @@ package net.minecraft;
 import static java.lang.System.out;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -15,6 +16,7 @@ import java.util.stream.StreamSupport;
 import net.fabricmc.api.ModInitializer;
 
 public final class Host {
+    private static final JsonObject LANG = new JsonObject();
     private static int biomes;
 
     public static void load() throws Exception {
@@ -23,6 +25,10 @@ public final class Host {
         }
         for (var url : Collections.list(Host.class.getClassLoader().getResources("fabric.mod.json"))) {
             var mod = JsonParser.parseReader(new InputStreamReader(url.openStream(), UTF_8)).getAsJsonObject();
+            var lang = Host.class.getResourceAsStream("/assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
+            if (lang != null) {
+                JsonParser.parseReader(new InputStreamReader(lang, UTF_8)).getAsJsonObject().entrySet().forEach(e -> LANG.add(e.getKey(), e.getValue()));
+            }
             for (var main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
                 ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
             }
@@ -57,7 +63,15 @@ public final class Host {
         var item = class_2378.field_11142.method_10223(id(id));
         var lines = new ArrayList<class_2561>();
         item.method_7851(new class_1799(item), null, lines, null);
-        return lines.stream().map(line -> ((class_2588) line).key()).toList();
+        return lines.stream().map(line -> translate(((class_2588) line).key())).toList();
+    }
+
+    public static String translate(String key) {
+        return LANG.has(key) ? LANG.get(key).getAsString() : key;
+    }
+
+    private static String name(String kind, class_2960 id) {
+        return translate(kind + "." + id.namespace() + "." + id.path());
     }
 
     public static List<class_1792> items(class_1761 tab) {
@@ -89,8 +103,9 @@ public final class Host {
             }
             case "tooltip" -> tooltip(w[1]).forEach(out::println);
             case "tab" -> class_1761.GROUPS.forEach(tab -> {
-                out.println("tab " + tab.id() + " icon " + class_2378.field_11142.getId(tab.icon().get().item));
-                items(tab).forEach(item -> out.println("  " + class_2378.field_11142.getId(item) + " max " + item.maxCount));
+                out.println("tab " + tab.id() + " " + name("itemGroup", tab.id()) + ", icon " + class_2378.field_11142.getId(tab.icon().get().item));
+                items(tab).forEach(item -> out.println("  " + class_2378.field_11142.getId(item) + " " + (item instanceof class_1747 b
+                        ? name("block", class_2378.field_11146.getId(b.block)) : name("item", class_2378.field_11142.getId(item))) + ", max " + item.maxCount));
             });
             case "break" -> {
                 var block = class_2378.field_11146.method_10223(id(w[1]));
