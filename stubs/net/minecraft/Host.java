@@ -1,4 +1,4 @@
-// Stand-in for the game with its Fabric mod loader: registers biomes, loads the mods that fabric.mod.json
+// Stand-in for the game with its Fabric mod loader: registers biomes, loads the mod that fabric.mod.json
 // names, then plays one player's actions read from standard input, one a line.
 package net.minecraft;
 
@@ -7,54 +7,50 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 import java.util.stream.StreamSupport;
 import net.fabricmc.api.ModInitializer;
 
 public final class Host {
-    private static final JsonObject LANG = new JsonObject();
+    private static JsonObject lang;
     private static int biomes;
 
     public static void load() throws Exception {
         for (var category : class_1959.class_1961.values()) {
             addBiome(category.name());
         }
-        for (var url : Collections.list(Host.class.getClassLoader().getResources("fabric.mod.json"))) {
-            var mod = JsonParser.parseReader(new InputStreamReader(url.openStream(), UTF_8)).getAsJsonObject();
-            var lang = Host.class.getResourceAsStream("/assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
-            if (lang != null) {
-                JsonParser.parseReader(new InputStreamReader(lang, UTF_8)).getAsJsonObject().entrySet().forEach(e -> LANG.add(e.getKey(), e.getValue()));
-            }
-            for (var main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-                ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
-            }
+        var mod = json("/fabric.mod.json");
+        lang = json("/assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
+        for (var main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
         }
     }
 
-    public static class_1959 addBiome(String category) {
-        return class_2378.field_11153.method_10272(new class_2960("host", "biome" + biomes++), new class_1959(class_1959.class_1961.valueOf(category)));
+    private static JsonObject json(String resource) {
+        return JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream(resource), UTF_8)).getAsJsonObject();
     }
 
-    public static boolean hold(class_1657 player, String id, int count) {
+    public static void addBiome(String category) {
+        class_2378.field_11153.method_10272(new class_2960("host", "biome" + biomes++), new class_1959(class_1959.class_1961.valueOf(category)));
+    }
+
+    public static void hold(class_1657 player, String id, int count) {
         var item = class_2378.field_11142.method_10223(id(id));
-        if (item != null) {
+        if (item == null) {
+            out.println("no item " + id);
+        } else {
             player.mainHand = new class_1799(item);
             player.mainHand.method_7939(count);
         }
-        return item != null;
     }
 
-    /** Uses the held item as the game does and puts the stack it gives back in the hand; null when the hand is empty. */
+    // Null when the hand is empty.
     public static class_1271<class_1799> use(class_1937 world, class_1657 player) {
-        var stack = player.mainHand;
-        if (stack == null || stack.method_7947() <= 0) {
+        if (player.mainHand == null || player.mainHand.method_7947() <= 0) {
             return null;
         }
-        var result = stack.item.method_7836(world, player, class_1268.MAIN_HAND);
+        var result = player.mainHand.item.method_7836(world, player, class_1268.MAIN_HAND);
         player.mainHand = result.value();
         return result;
     }
@@ -66,12 +62,10 @@ public final class Host {
         return lines.stream().map(line -> translate(((class_2588) line).key())).toList();
     }
 
-    public static String translate(String key) {
-        return LANG.has(key) ? LANG.get(key).getAsString() : key;
-    }
-
-    private static String name(String kind, class_2960 id) {
-        return translate(kind + "." + id.namespace() + "." + id.path());
+    // A key names an id with a dot for its colon.
+    private static String translate(String key) {
+        key = key.replace(':', '.');
+        return lang.has(key) ? lang.get(key).getAsString() : key;
     }
 
     public static List<class_1792> items(class_1761 tab) {
@@ -95,17 +89,14 @@ public final class Host {
 
     private static void act(class_1937 world, class_1657 player, String[] w) {
         switch (w[0]) {
-            case "hold" -> out.print(hold(player, w[1], Integer.parseInt(w[2])) ? "" : "no item " + w[1] + "\n");
+            case "hold" -> hold(player, w[1], Integer.parseInt(w[2]));
             case "at" -> player.method_20620(Double.parseDouble(w[1]), Double.parseDouble(w[2]), Double.parseDouble(w[3]));
-            case "use" -> {
-                var result = use(world, player);
-                out.println(result == null ? "nothing in hand" : "result " + result.result());
-            }
+            case "use" -> out.println(Optional.ofNullable(use(world, player)).map(result -> "result " + result.result()).orElse("nothing in hand"));
             case "tooltip" -> tooltip(w[1]).forEach(out::println);
             case "tab" -> class_1761.GROUPS.forEach(tab -> {
-                out.println("tab " + tab.id() + " " + name("itemGroup", tab.id()) + ", icon " + class_2378.field_11142.getId(tab.icon().get().item));
-                items(tab).forEach(item -> out.println("  " + class_2378.field_11142.getId(item) + " " + (item instanceof class_1747 b
-                        ? name("block", class_2378.field_11146.getId(b.block)) : name("item", class_2378.field_11142.getId(item))) + ", max " + item.maxCount));
+                out.println("tab " + tab.id() + " " + translate("itemGroup." + tab.id()) + ", icon " + class_2378.field_11142.getId(tab.icon().get().item));
+                items(tab).forEach(item -> out.println("  " + class_2378.field_11142.getId(item) + " " + translate(item instanceof class_1747 b
+                        ? "block." + class_2378.field_11146.getId(b.block) : "item." + class_2378.field_11142.getId(item)) + ", max " + item.maxCount));
             });
             case "break" -> {
                 var block = class_2378.field_11146.method_10223(id(w[1]));
@@ -119,7 +110,7 @@ public final class Host {
             default -> out.println("unknown action: " + String.join(" ", w));
         }
         if (List.of("hold", "at", "use").contains(w[0])) {
-            out.println(player.field_6026.id() + " " + player.method_23317() + " " + player.method_23318() + " " + player.method_23321()
+            out.println(player.field_6026 + " " + player.method_23317() + " " + player.method_23318() + " " + player.method_23321()
                     + " hand " + stack(player.mainHand) + " inventory " + player.inventory.stream().map(Host::stack).toList());
         }
     }
@@ -129,7 +120,7 @@ public final class Host {
     }
 
     private static class_2960 id(String id) {
-        int colon = id.indexOf(':');
-        return new class_2960(colon < 0 ? "minecraft" : id.substring(0, colon), id.substring(colon + 1));
+        var parts = id.split(":");
+        return new class_2960(parts[0], parts[1]);
     }
 }

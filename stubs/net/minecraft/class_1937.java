@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: here it keeps the particles added to it.
+// Stand-in for Minecraft's World: keeps the particles added to it.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -2,14 +2,14 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class class_1959 {
     public enum class_1961 { field_9366, field_9360, PLAINS }
 
-    public final Map<class_2893.class_2895, List<class_3031.Configured>> features = new EnumMap<>(class_2893.class_2895.class);
+    public final Map<Object, List<Object>> features = new HashMap<>();
     private final class_1961 category;
 
     public class_1959(class_1961 category) { this.category = category; }

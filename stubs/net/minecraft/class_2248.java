@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2248 {
-    public record class_2251(float hardness, float resistance, boolean byHand, class_2960 tool) {
+    public record class_2251(float hardness, float resistance) {
     }
 
     public final class_2251 settings;
@@ -14,7 +14,4 @@ public class class_2248 {
     }
 
     public class_2680 method_9564() { return defaultState; }
-
-    @Override
-    public String toString() { return "Block{" + class_2378.field_11146.getId(this) + "}"; }
 }

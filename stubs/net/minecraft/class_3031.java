@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature, configured with its config and placed by a decorator.
+// Stand-in for Minecraft's Feature.
 package net.minecraft;
 
 public record class_3031<C>(String name) {

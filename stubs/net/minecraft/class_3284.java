@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Decorator: where a feature is placed.
+// Stand-in for Minecraft's Decorator.
 package net.minecraft;
 
 public record class_3284<C>(String name) {

@@ -5,20 +5,16 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 
 public final class FabricBlockSettings {
-    private float hardness, resistance;
-    private boolean byHand;
-    private class_2960 tool;
+    private class_2248.class_2251 settings;
 
-    public static FabricBlockSettings copy(class_2248 block) {
-        var s = block.settings;
-        return new FabricBlockSettings().strength(s.hardness(), s.resistance()).breakByHand(s.byHand()).breakByTool(s.tool());
-    }
+    public static FabricBlockSettings copy(class_2248 block) { return new FabricBlockSettings().strength(block.settings.hardness(), block.settings.resistance()); }
 
-    public FabricBlockSettings breakByHand(boolean byHand) { this.byHand = byHand; return this; }
+    // Only mining reads these, and nothing here mines.
+    public FabricBlockSettings breakByHand(boolean byHand) { return this; }
 
-    public FabricBlockSettings strength(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
+    public FabricBlockSettings breakByTool(class_2960 tool) { return this; }
 
-    public FabricBlockSettings breakByTool(class_2960 tool) { this.tool = tool; return this; }
+    public FabricBlockSettings strength(float hardness, float resistance) { settings = new class_2248.class_2251(hardness, resistance); return this; }
 
-    public class_2248.class_2251 build() { return new class_2248.class_2251(hardness, resistance, byHand, tool); }
+    public class_2248.class_2251 build() { return settings; }
 }

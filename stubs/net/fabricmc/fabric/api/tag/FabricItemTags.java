@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemTags: the tool tags a block can name.
+// Stand-in for Fabric API's FabricItemTags.
 package net.fabricmc.fabric.api.tag;
 
 import net.minecraft.class_2960;

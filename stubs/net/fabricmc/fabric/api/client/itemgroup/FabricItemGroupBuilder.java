@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupBuilder: makes a creative tab whose icon is built when asked for.
+// Stand-in for Fabric API's FabricItemGroupBuilder.
 package net.fabricmc.fabric.api.client.itemgroup;
 
 import java.util.function.Supplier;
