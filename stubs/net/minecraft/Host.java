@@ -1,5 +1,4 @@
-// Stand-in for the game with its Fabric mod loader: registers biomes, loads the mod that fabric.mod.json
-// names, then plays one player's actions read from standard input, one a line.
+// Stand-in for the game with its Fabric mod loader: registers biomes, loads the mod fabric.mod.json names, plays a player's actions from stdin.
 package net.minecraft;
 
 import static java.lang.System.out;
