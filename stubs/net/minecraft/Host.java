@@ -46,7 +46,7 @@ public final class Host {
 
     // Null when the hand is empty.
     public static class_1271<class_1799> use(class_1937 world, class_1657 player) {
-        if (player.mainHand == null || player.mainHand.method_7947() <= 0) {
+        if (empty(player.mainHand)) {
             return null;
         }
         var result = player.mainHand.item.method_7836(world, player, class_1268.MAIN_HAND);
@@ -61,10 +61,12 @@ public final class Host {
         return lines.stream().map(line -> translate(((class_2588) line).key())).toList();
     }
 
-    // A key names an id with a dot for its colon.
     private static String translate(String key) {
-        key = key.replace(':', '.');
         return lang.has(key) ? lang.get(key).getAsString() : key;
+    }
+
+    private static String name(String kind, class_2960 id) {
+        return translate(kind + "." + id.namespace() + "." + id.path());
     }
 
     public static List<class_1792> items(class_1761 tab) {
@@ -93,9 +95,9 @@ public final class Host {
             case "use" -> out.println(Optional.ofNullable(use(world, player)).map(result -> "result " + result.result()).orElse("nothing in hand"));
             case "tooltip" -> tooltip(w[1]).forEach(out::println);
             case "tab" -> class_1761.GROUPS.forEach(tab -> {
-                out.println("tab " + tab.id() + " " + translate("itemGroup." + tab.id()) + ", icon " + class_2378.field_11142.getId(tab.icon().get().item));
-                items(tab).forEach(item -> out.println("  " + class_2378.field_11142.getId(item) + " " + translate(item instanceof class_1747 b
-                        ? "block." + class_2378.field_11146.getId(b.block) : "item." + class_2378.field_11142.getId(item)) + ", max " + item.maxCount));
+                out.println("tab " + tab.id() + " " + name("itemGroup", tab.id()) + ", icon " + class_2378.field_11142.getId(tab.icon().get().item));
+                items(tab).forEach(item -> out.println("  " + class_2378.field_11142.getId(item) + " " + (item instanceof class_1747 b
+                        ? name("block", class_2378.field_11146.getId(b.block)) : name("item", class_2378.field_11142.getId(item))) + ", max " + item.maxCount));
             });
             case "break" -> {
                 var block = class_2378.field_11146.method_10223(id(w[1]));
@@ -115,7 +117,11 @@ public final class Host {
     }
 
     private static String stack(class_1799 stack) {
-        return stack == null || stack.method_7947() <= 0 ? "empty" : class_2378.field_11142.getId(stack.item) + " " + stack.method_7947();
+        return empty(stack) ? "empty" : class_2378.field_11142.getId(stack.item) + " " + stack.method_7947();
+    }
+
+    private static boolean empty(class_1799 stack) {
+        return stack == null || stack.method_7947() <= 0;
     }
 
     private static class_2960 id(String id) {
