@@ -18,9 +18,9 @@ public class CompactCore extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 playerEntity, class_1268 hand) {
         var random = new Random();
         var random2 = new Random();
-        var x1 = (float) playerEntity.method_23317();
-        var y1 = (float) playerEntity.method_23318();
-        var z1 = (float) playerEntity.method_23321();
+        var x1 = playerEntity.method_23317();
+        var y1 = playerEntity.method_23318();
+        var z1 = playerEntity.method_23321();
         // nextFloat() is in [0,1), so multiplying by 0 always leaves exactly -2 and neither Random
         // draw affects the result.
         var x2 = random.nextFloat() * 0 - 2;
