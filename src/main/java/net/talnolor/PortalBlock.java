@@ -21,9 +21,9 @@ public class PortalBlock extends class_2248 {
         // Runs 16 times (0 to 15 inclusive), with a new Random each pass.
         for (int i = 0; i <= 15; i++) {
             var rand = new Random();
-            var x1 = position.method_10263() + .5F;
-            var y1 = position.method_10264() + .2F;
-            var z1 = position.method_10260() + .5F;
+            var x1 = position.method_10263() + .5;
+            var y1 = position.method_10264() + .2;
+            var z1 = position.method_10260() + .5;
             // The offset is in [-0.5, 0.3), so with the +0.5 centre, x3 for position x 10 falls in
             // [10.0, 10.8), not centred on the block.
             var x2 = rand.nextFloat() * 0.8F + -0.5F;
