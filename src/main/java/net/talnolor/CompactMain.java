@@ -58,8 +58,7 @@ public class CompactMain implements ModInitializer {
         // Biomes already in field_11153 are handled here, and the callback below covers those
         // added later. Without both, some biomes would miss the feature.
         class_2378.field_11153.forEach(this::handleBiome);
-        // The callback's object is cast to class_1959 unchecked.
-        RegistryEntryAddedCallback.event(class_2378.field_11153).register((i, identifier, object) -> this.handleBiome((class_1959) object));
+        RegistryEntryAddedCallback.event(class_2378.field_11153).register((rawId, identifier, biome) -> this.handleBiome(biome));
         // Block and block item share the id portalblock, each in its own registry. The block item
         // sets no method_7889 value, unlike the other items.
         class_2378.field_11146.method_10272(new class_2960("talnolor", "portalblock"), PORTAL_BLOCK);
