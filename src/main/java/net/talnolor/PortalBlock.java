@@ -26,13 +26,13 @@ public class PortalBlock extends class_2248 {
             var z1 = position.method_10260() + .5;
             // The offset is in [-0.5, 0.3), so with the +0.5 centre, x3 for position x 10 falls in
             // [10.0, 10.8), not centred on the block.
-            var x2 = rand.nextFloat() * 0.8F + -0.5F;
-            var z2 = rand.nextFloat() * 0.8F + -0.5F;
+            var x2 = rand.nextFloat() * 0.8F - 0.5F;
+            var z2 = rand.nextFloat() * 0.8F - 0.5F;
             var x3 = x1 + x2;
             var y3 = y1;
             var z3 = z1 + z2;
-            var newPos = new class_2338(new class_243(x3,y3,z3)).method_10059(position);
-            world.method_8406(class_2398.field_11214, x3, y3, z3, newPos.method_10263(), newPos.method_10264(), newPos.method_10260());
+            var velocity = new class_2338(new class_243(x3,y3,z3)).method_10059(position);
+            world.method_8406(class_2398.field_11214, x3, y3, z3, velocity.method_10263(), velocity.method_10264(), velocity.method_10260());
         }
     }
 
